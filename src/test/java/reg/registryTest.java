@@ -8,6 +8,7 @@ import java.awt.Frame;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.junit.Test;
 public class registryTest {
 
 	/**
-	 * La ventana muestra el identificador del disco.
+	 * La ventana muestra el identificador del disco y la imagen del cargador.
 	 */
 	@Test
 	public void muestraCodigoDelDisco() throws Exception {
@@ -25,7 +26,13 @@ public class registryTest {
 			assertEquals("Registre su aplicación", ventana.getTitle());
 			Process stat = new ProcessBuilder("stat", "-f", "-c", "%i", "/").start();
 			String fsid = new BufferedReader(new InputStreamReader(stat.getInputStream())).readLine().trim();
-			assertEquals(String.valueOf(Long.parseUnsignedLong(fsid, 16) >>> 32), buscar(ventana, JTextField.class).getText());
+			JTextField codigo = buscar(ventana, JTextField.class);
+			assertEquals(String.valueOf(Long.parseUnsignedLong(fsid, 16) >>> 32), codigo.getText());
+			for (Component c : codigo.getParent().getComponents()) {
+				if (c.getWidth() == 520) {
+					assertEquals(520, ((JLabel) c).getIcon().getIconWidth());
+				}
+			}
 		} finally {
 			ventana.dispose();
 		}
