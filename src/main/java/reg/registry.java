@@ -41,7 +41,7 @@ public class registry extends JFrame {
 		initialize();
 		NumberFormat formateador = new DecimalFormat("0"); 
 		//Obtenemos el disco en el que se ejecuta la aplicación
-		String eldisco = (new StringBuffer()).append((new File(".")).getAbsolutePath().charAt(0)).append(":\\").toString();
+		String eldisco = new File(".").getAbsolutePath().charAt(0) + ":\\";
 		codActivacion.setText(formateador.format(getData(eldisco)));
 		setVisible(true);
 	}
